@@ -1140,7 +1140,7 @@ public final class Client {
         return true;
       }
 
-      private long minimalApprovalThreshold_ ;
+      private long minimalApprovalThreshold_;
 
       /**
        * <code>int64 minimal_approval_threshold = 1;</code>
@@ -1171,7 +1171,7 @@ public final class Client {
         return this;
       }
 
-      private long maximalRejectionThreshold_ ;
+      private long maximalRejectionThreshold_;
 
       /**
        * <code>int64 maximal_rejection_threshold = 2;</code>
@@ -1202,7 +1202,7 @@ public final class Client {
         return this;
       }
 
-      private long maximalAbstentionThreshold_ ;
+      private long maximalAbstentionThreshold_;
 
       /**
        * <code>int64 maximal_abstention_threshold = 3;</code>
@@ -1233,7 +1233,7 @@ public final class Client {
         return this;
       }
 
-      private long minimalVoteThreshold_ ;
+      private long minimalVoteThreshold_;
 
       /**
        * <code>int64 minimal_vote_threshold = 4;</code>

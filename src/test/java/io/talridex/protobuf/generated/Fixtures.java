@@ -25,6 +25,9 @@ final class Fixtures {
   /** Field 99 as a varint holding 7: a field that no message here declares. */
   static final byte[] UNKNOWN_FIELD = {(byte) 0x98, 0x06, 0x07};
 
+  /** Two bytes that are not UTF-8. */
+  static final ByteString INVALID_UTF8 = ByteString.copyFrom(new byte[]{(byte) 0xFF, (byte) 0xFE});
+
   private Fixtures() {
   }
 
@@ -105,6 +108,4 @@ final class Fixtures {
   static byte[] invalidUtf8(int fieldNumber) {
     return new byte[]{(byte) (fieldNumber << 3 | 2), 2, (byte) 0xFF, (byte) 0xFE};
   }
-
-  static final ByteString INVALID_UTF8 = ByteString.copyFrom(new byte[]{(byte) 0xFF, (byte) 0xFE});
 }
