@@ -13,7 +13,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 
 import io.talridex.protobuf.generated.AssociationAuthContract.Organization;
@@ -86,12 +85,7 @@ class AssociationAuthContractTest {
 
   @Test
   void messagesAgreeWithTheirDescriptor() throws InvalidProtocolBufferException {
-    for (Message message : List.of(organization(), members(1, 2))) {
-      Fixtures.assertAgreesWithDescriptor(message);
-      Fixtures.assertEveryFieldCountsInEquals(message);
-      Fixtures.assertKeepsUnknownFields(message);
-      Fixtures.assertRejectsTruncated(message);
-    }
+    Fixtures.assertFollowsWireRules(organization(), members(1, 2));
   }
 
   @Test

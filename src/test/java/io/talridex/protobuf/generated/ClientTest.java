@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 
 import io.talridex.protobuf.generated.Client.Address;
@@ -65,12 +64,7 @@ class ClientTest {
 
   @Test
   void messagesAgreeWithTheirDescriptor() throws InvalidProtocolBufferException {
-    for (Message message : List.of(address(1), hash(2), threshold(), whiteList())) {
-      Fixtures.assertAgreesWithDescriptor(message);
-      Fixtures.assertEveryFieldCountsInEquals(message);
-      Fixtures.assertKeepsUnknownFields(message);
-      Fixtures.assertRejectsTruncated(message);
-    }
+    Fixtures.assertFollowsWireRules(address(1), hash(2), threshold(), whiteList());
   }
 
   @Test

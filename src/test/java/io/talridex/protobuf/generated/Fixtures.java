@@ -51,7 +51,7 @@ final class Fixtures {
   }
 
   /** The same content as a DynamicMessage, built through the descriptor alone. */
-  static DynamicMessage toDynamic(Message message) {
+  private static DynamicMessage toDynamic(Message message) {
     DynamicMessage.Builder builder = DynamicMessage.newBuilder(message.getDescriptorForType());
     for (Map.Entry<FieldDescriptor, Object> entry : message.getAllFields().entrySet()) {
       FieldDescriptor field = entry.getKey();
@@ -70,8 +70,21 @@ final class Fixtures {
     return field.getJavaType() == FieldDescriptor.JavaType.MESSAGE ? toDynamic((Message) value) : value;
   }
 
+  /**
+   * For each message: it agrees with its descriptor, every field counts in equals, unknown fields
+   * survive, and truncated bytes are refused.
+   */
+  static void assertFollowsWireRules(Message... messages) throws InvalidProtocolBufferException {
+    for (Message message : messages) {
+      assertAgreesWithDescriptor(message);
+      assertEveryFieldCountsInEquals(message);
+      assertKeepsUnknownFields(message);
+      assertRejectsTruncated(message);
+    }
+  }
+
   /** The message writes what its descriptor says, and reads what the descriptor writes. */
-  static void assertAgreesWithDescriptor(Message message) throws InvalidProtocolBufferException {
+  private static void assertAgreesWithDescriptor(Message message) throws InvalidProtocolBufferException {
     DynamicMessage dynamic = toDynamic(message);
     assertArrayEquals(dynamic.toByteArray(), message.toByteArray());
     assertEquals(message, message.getParserForType().parseFrom(dynamic.toByteArray()));
@@ -79,14 +92,14 @@ final class Fixtures {
   }
 
   /** Every field the message holds takes part in equals. */
-  static void assertEveryFieldCountsInEquals(Message message) {
+  private static void assertEveryFieldCountsInEquals(Message message) {
     for (FieldDescriptor field : message.getAllFields().keySet()) {
       assertNotEquals(message, message.toBuilder().clearField(field).build(), field.getName());
     }
   }
 
   /** A field this schema does not know survives a parse and a re-encode, and counts in equals. */
-  static void assertKeepsUnknownFields(Message message) throws InvalidProtocolBufferException {
+  private static void assertKeepsUnknownFields(Message message) throws InvalidProtocolBufferException {
     byte[] known = message.toByteArray();
     byte[] withUnknown = Arrays.copyOf(known, known.length + UNKNOWN_FIELD.length);
     System.arraycopy(UNKNOWN_FIELD, 0, withUnknown, known.length, UNKNOWN_FIELD.length);
@@ -98,7 +111,7 @@ final class Fixtures {
   }
 
   /** Bytes cut short by one are refused. */
-  static void assertRejectsTruncated(Message message) {
+  private static void assertRejectsTruncated(Message message) {
     byte[] bytes = message.toByteArray();
     assertThrows(InvalidProtocolBufferException.class,
         () -> message.getParserForType().parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));

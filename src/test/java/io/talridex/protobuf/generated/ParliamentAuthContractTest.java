@@ -13,7 +13,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 
 import io.talridex.protobuf.generated.Client.Address;
@@ -94,12 +93,7 @@ class ParliamentAuthContractTest {
 
   @Test
   void messagesAgreeWithTheirDescriptor() throws InvalidProtocolBufferException {
-    for (Message message : List.of(ids(1, 2), organization())) {
-      Fixtures.assertAgreesWithDescriptor(message);
-      Fixtures.assertEveryFieldCountsInEquals(message);
-      Fixtures.assertKeepsUnknownFields(message);
-      Fixtures.assertRejectsTruncated(message);
-    }
+    Fixtures.assertFollowsWireRules(ids(1, 2), organization());
   }
 
   @Test

@@ -69,10 +69,7 @@ class ReferendumAuthContractTest {
 
   @Test
   void organizationAgreesWithItsDescriptor() throws InvalidProtocolBufferException {
-    Fixtures.assertAgreesWithDescriptor(organization());
-    Fixtures.assertEveryFieldCountsInEquals(organization());
-    Fixtures.assertKeepsUnknownFields(organization());
-    Fixtures.assertRejectsTruncated(organization());
+    Fixtures.assertFollowsWireRules(organization());
   }
 
   @Test

@@ -110,12 +110,7 @@ class TransactionFeeTest {
 
   @Test
   void messagesAgreeWithTheirDescriptor() throws InvalidProtocolBufferException {
-    for (Message message : List.of(symbols(), symbol("ELF", -2, 5), fee(), charged(), owned())) {
-      Fixtures.assertAgreesWithDescriptor(message);
-      Fixtures.assertEveryFieldCountsInEquals(message);
-      Fixtures.assertKeepsUnknownFields(message);
-      Fixtures.assertRejectsTruncated(message);
-    }
+    Fixtures.assertFollowsWireRules(symbols(), symbol("ELF", -2, 5), fee(), charged(), owned());
   }
 
   @Test
