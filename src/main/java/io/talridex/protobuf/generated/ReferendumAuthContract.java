@@ -37,7 +37,7 @@ public final class ReferendumAuthContract {
         // Serialized descriptor of referendum_auth_contract.proto
         String[] descriptorData = new String[]{"\n\u001ereferendum_auth_contract.proto\u001a\fclient.proto\"\u00fd\u0001\n\fOrganization\u0012=\n\u001aproposal_release_threshold\u0018\u0001 \u0001(\u000b2\u0019.ProposalReleaseThreshold\u0012\u0014\n\ftoken_symbol\u0018\u0002 \u0001(\t\u0012&\n\u0014organization_address\u0018\u0003 \u0001(\u000b2\b.Address\u0012 \n\u0011organization_hash\u0018\u0004 \u0001(\u000b2\u0005.Hash\u0012/\n\u0013proposer_white_list\u0018\u0005 \u0001(\u000b2\u0012.ProposerWhiteList\u0012\u001d\n\u000ecreation_token\u0018\u0006 \u0001(\u000b2\u0005.HashB\u001c\n\u001aio.aelf.protobuf.generatedb\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{Client.getDescriptor()});
-        internal_static_Organization_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_Organization_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_Organization_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_Organization_descriptor, new String[]{"ProposalReleaseThreshold", "TokenSymbol", "OrganizationAddress", "OrganizationHash", "ProposerWhiteList", "CreationToken"});
         Client.getDescriptor();
     }
@@ -93,7 +93,7 @@ public final class ReferendumAuthContract {
                                     subBuilder = this.proposalReleaseThreshold_.toBuilder();
                                 }
 
-                                this.proposalReleaseThreshold_ = (ProposalReleaseThreshold)input.readMessage(ProposalReleaseThreshold.parser(), extensionRegistry);
+                                this.proposalReleaseThreshold_ = input.readMessage(ProposalReleaseThreshold.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.proposalReleaseThreshold_);
                                     this.proposalReleaseThreshold_ = subBuilder.buildPartial();
@@ -111,7 +111,7 @@ public final class ReferendumAuthContract {
                                     subBuilder = this.organizationAddress_.toBuilder();
                                 }
 
-                                this.organizationAddress_ = (Address)input.readMessage(Address.parser(), extensionRegistry);
+                                this.organizationAddress_ = input.readMessage(Address.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.organizationAddress_);
                                     this.organizationAddress_ = subBuilder.buildPartial();
@@ -124,7 +124,7 @@ public final class ReferendumAuthContract {
                                     subBuilder = this.organizationHash_.toBuilder();
                                 }
 
-                                this.organizationHash_ = (Hash)input.readMessage(Hash.parser(), extensionRegistry);
+                                this.organizationHash_ = input.readMessage(Hash.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.organizationHash_);
                                     this.organizationHash_ = subBuilder.buildPartial();
@@ -137,7 +137,7 @@ public final class ReferendumAuthContract {
                                     subBuilder = this.proposerWhiteList_.toBuilder();
                                 }
 
-                                this.proposerWhiteList_ = (ProposerWhiteList)input.readMessage(ProposerWhiteList.parser(), extensionRegistry);
+                                this.proposerWhiteList_ = input.readMessage(ProposerWhiteList.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.proposerWhiteList_);
                                     this.proposerWhiteList_ = subBuilder.buildPartial();
@@ -150,7 +150,7 @@ public final class ReferendumAuthContract {
                                     subBuilder = this.creationToken_.toBuilder();
                                 }
 
-                                this.creationToken_ = (Hash)input.readMessage(Hash.parser(), extensionRegistry);
+                                this.creationToken_ = input.readMessage(Hash.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.creationToken_);
                                     this.creationToken_ = subBuilder.buildPartial();
@@ -437,51 +437,51 @@ public final class ReferendumAuthContract {
         }
 
         public static ReferendumAuthContract.Organization parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ReferendumAuthContract.Organization)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ReferendumAuthContract.Organization parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ReferendumAuthContract.Organization)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ReferendumAuthContract.Organization parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ReferendumAuthContract.Organization)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ReferendumAuthContract.Organization parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ReferendumAuthContract.Organization)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ReferendumAuthContract.Organization parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ReferendumAuthContract.Organization)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ReferendumAuthContract.Organization parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ReferendumAuthContract.Organization)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ReferendumAuthContract.Organization parseFrom(InputStream input) throws IOException {
-            return (ReferendumAuthContract.Organization)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ReferendumAuthContract.Organization parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ReferendumAuthContract.Organization)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ReferendumAuthContract.Organization parseDelimitedFrom(InputStream input) throws IOException {
-            return (ReferendumAuthContract.Organization)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ReferendumAuthContract.Organization parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ReferendumAuthContract.Organization)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ReferendumAuthContract.Organization parseFrom(CodedInputStream input) throws IOException {
-            return (ReferendumAuthContract.Organization)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ReferendumAuthContract.Organization parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ReferendumAuthContract.Organization)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public ReferendumAuthContract.Organization.Builder newBuilderForType() {
@@ -592,32 +592,32 @@ public final class ReferendumAuthContract {
                 if (this.proposalReleaseThresholdBuilder_ == null) {
                     result.proposalReleaseThreshold_ = this.proposalReleaseThreshold_;
                 } else {
-                    result.proposalReleaseThreshold_ = (ProposalReleaseThreshold)this.proposalReleaseThresholdBuilder_.build();
+                    result.proposalReleaseThreshold_ = this.proposalReleaseThresholdBuilder_.build();
                 }
 
                 result.tokenSymbol_ = this.tokenSymbol_;
                 if (this.organizationAddressBuilder_ == null) {
                     result.organizationAddress_ = this.organizationAddress_;
                 } else {
-                    result.organizationAddress_ = (Address)this.organizationAddressBuilder_.build();
+                    result.organizationAddress_ = this.organizationAddressBuilder_.build();
                 }
 
                 if (this.organizationHashBuilder_ == null) {
                     result.organizationHash_ = this.organizationHash_;
                 } else {
-                    result.organizationHash_ = (Hash)this.organizationHashBuilder_.build();
+                    result.organizationHash_ = this.organizationHashBuilder_.build();
                 }
 
                 if (this.proposerWhiteListBuilder_ == null) {
                     result.proposerWhiteList_ = this.proposerWhiteList_;
                 } else {
-                    result.proposerWhiteList_ = (ProposerWhiteList)this.proposerWhiteListBuilder_.build();
+                    result.proposerWhiteList_ = this.proposerWhiteListBuilder_.build();
                 }
 
                 if (this.creationTokenBuilder_ == null) {
                     result.creationToken_ = this.creationToken_;
                 } else {
-                    result.creationToken_ = (Hash)this.creationTokenBuilder_.build();
+                    result.creationToken_ = this.creationTokenBuilder_.build();
                 }
 
                 this.onBuilt();
@@ -625,27 +625,27 @@ public final class ReferendumAuthContract {
             }
 
             public ReferendumAuthContract.Organization.Builder clone() {
-                return (ReferendumAuthContract.Organization.Builder)super.clone();
+                return super.clone();
             }
 
             public ReferendumAuthContract.Organization.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (ReferendumAuthContract.Organization.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public ReferendumAuthContract.Organization.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (ReferendumAuthContract.Organization.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public ReferendumAuthContract.Organization.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (ReferendumAuthContract.Organization.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public ReferendumAuthContract.Organization.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (ReferendumAuthContract.Organization.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public ReferendumAuthContract.Organization.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (ReferendumAuthContract.Organization.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public ReferendumAuthContract.Organization.Builder mergeFrom(Message other) {
@@ -700,7 +700,7 @@ public final class ReferendumAuthContract {
                 ReferendumAuthContract.Organization parsedMessage = null;
 
                 try {
-                    parsedMessage = (ReferendumAuthContract.Organization)ReferendumAuthContract.Organization.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ReferendumAuthContract.Organization.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ReferendumAuthContract.Organization)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -725,7 +725,7 @@ public final class ReferendumAuthContract {
                 if (this.proposalReleaseThresholdBuilder_ == null) {
                     return this.proposalReleaseThreshold_ == null ? ProposalReleaseThreshold.getDefaultInstance() : this.proposalReleaseThreshold_;
                 } else {
-                    return (ProposalReleaseThreshold)this.proposalReleaseThresholdBuilder_.getMessage();
+                    return this.proposalReleaseThresholdBuilder_.getMessage();
                 }
             }
 
@@ -785,12 +785,12 @@ public final class ReferendumAuthContract {
 
             public ProposalReleaseThreshold.Builder getProposalReleaseThresholdBuilder() {
                 this.onChanged();
-                return (ProposalReleaseThreshold.Builder)this.getProposalReleaseThresholdFieldBuilder().getBuilder();
+                return this.getProposalReleaseThresholdFieldBuilder().getBuilder();
             }
 
             public ProposalReleaseThresholdOrBuilder getProposalReleaseThresholdOrBuilder() {
                 if (this.proposalReleaseThresholdBuilder_ != null) {
-                    return (ProposalReleaseThresholdOrBuilder)this.proposalReleaseThresholdBuilder_.getMessageOrBuilder();
+                    return this.proposalReleaseThresholdBuilder_.getMessageOrBuilder();
                 } else {
                     return this.proposalReleaseThreshold_ == null ? ProposalReleaseThreshold.getDefaultInstance() : this.proposalReleaseThreshold_;
                 }
@@ -868,7 +868,7 @@ public final class ReferendumAuthContract {
                 if (this.organizationAddressBuilder_ == null) {
                     return this.organizationAddress_ == null ? Address.getDefaultInstance() : this.organizationAddress_;
                 } else {
-                    return (Address)this.organizationAddressBuilder_.getMessage();
+                    return this.organizationAddressBuilder_.getMessage();
                 }
             }
 
@@ -928,12 +928,12 @@ public final class ReferendumAuthContract {
 
             public Address.Builder getOrganizationAddressBuilder() {
                 this.onChanged();
-                return (Address.Builder)this.getOrganizationAddressFieldBuilder().getBuilder();
+                return this.getOrganizationAddressFieldBuilder().getBuilder();
             }
 
             public AddressOrBuilder getOrganizationAddressOrBuilder() {
                 if (this.organizationAddressBuilder_ != null) {
-                    return (AddressOrBuilder)this.organizationAddressBuilder_.getMessageOrBuilder();
+                    return this.organizationAddressBuilder_.getMessageOrBuilder();
                 } else {
                     return this.organizationAddress_ == null ? Address.getDefaultInstance() : this.organizationAddress_;
                 }
@@ -959,7 +959,7 @@ public final class ReferendumAuthContract {
                 if (this.organizationHashBuilder_ == null) {
                     return this.organizationHash_ == null ? Hash.getDefaultInstance() : this.organizationHash_;
                 } else {
-                    return (Hash)this.organizationHashBuilder_.getMessage();
+                    return this.organizationHashBuilder_.getMessage();
                 }
             }
 
@@ -1019,12 +1019,12 @@ public final class ReferendumAuthContract {
 
             public Hash.Builder getOrganizationHashBuilder() {
                 this.onChanged();
-                return (Hash.Builder)this.getOrganizationHashFieldBuilder().getBuilder();
+                return this.getOrganizationHashFieldBuilder().getBuilder();
             }
 
             public HashOrBuilder getOrganizationHashOrBuilder() {
                 if (this.organizationHashBuilder_ != null) {
-                    return (HashOrBuilder)this.organizationHashBuilder_.getMessageOrBuilder();
+                    return this.organizationHashBuilder_.getMessageOrBuilder();
                 } else {
                     return this.organizationHash_ == null ? Hash.getDefaultInstance() : this.organizationHash_;
                 }
@@ -1050,7 +1050,7 @@ public final class ReferendumAuthContract {
                 if (this.proposerWhiteListBuilder_ == null) {
                     return this.proposerWhiteList_ == null ? ProposerWhiteList.getDefaultInstance() : this.proposerWhiteList_;
                 } else {
-                    return (ProposerWhiteList)this.proposerWhiteListBuilder_.getMessage();
+                    return this.proposerWhiteListBuilder_.getMessage();
                 }
             }
 
@@ -1110,12 +1110,12 @@ public final class ReferendumAuthContract {
 
             public ProposerWhiteList.Builder getProposerWhiteListBuilder() {
                 this.onChanged();
-                return (ProposerWhiteList.Builder)this.getProposerWhiteListFieldBuilder().getBuilder();
+                return this.getProposerWhiteListFieldBuilder().getBuilder();
             }
 
             public ProposerWhiteListOrBuilder getProposerWhiteListOrBuilder() {
                 if (this.proposerWhiteListBuilder_ != null) {
-                    return (ProposerWhiteListOrBuilder)this.proposerWhiteListBuilder_.getMessageOrBuilder();
+                    return this.proposerWhiteListBuilder_.getMessageOrBuilder();
                 } else {
                     return this.proposerWhiteList_ == null ? ProposerWhiteList.getDefaultInstance() : this.proposerWhiteList_;
                 }
@@ -1141,7 +1141,7 @@ public final class ReferendumAuthContract {
                 if (this.creationTokenBuilder_ == null) {
                     return this.creationToken_ == null ? Hash.getDefaultInstance() : this.creationToken_;
                 } else {
-                    return (Hash)this.creationTokenBuilder_.getMessage();
+                    return this.creationTokenBuilder_.getMessage();
                 }
             }
 
@@ -1201,12 +1201,12 @@ public final class ReferendumAuthContract {
 
             public Hash.Builder getCreationTokenBuilder() {
                 this.onChanged();
-                return (Hash.Builder)this.getCreationTokenFieldBuilder().getBuilder();
+                return this.getCreationTokenFieldBuilder().getBuilder();
             }
 
             public HashOrBuilder getCreationTokenOrBuilder() {
                 if (this.creationTokenBuilder_ != null) {
-                    return (HashOrBuilder)this.creationTokenBuilder_.getMessageOrBuilder();
+                    return this.creationTokenBuilder_.getMessageOrBuilder();
                 } else {
                     return this.creationToken_ == null ? Hash.getDefaultInstance() : this.creationToken_;
                 }
@@ -1222,11 +1222,11 @@ public final class ReferendumAuthContract {
             }
 
             public final ReferendumAuthContract.Organization.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (ReferendumAuthContract.Organization.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final ReferendumAuthContract.Organization.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (ReferendumAuthContract.Organization.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 

@@ -118,7 +118,7 @@ public final class TransactionFee {
                                 mutable_bitField0_ |= 1;
                             }
 
-                            this.transactionSizeFeeSymbolList_.add((TransactionSizeFeeSymbol) input.readMessage(TransactionSizeFeeSymbol.parser(), extensionRegistry));
+                            this.transactionSizeFeeSymbolList_.add(input.readMessage(TransactionSizeFeeSymbol.parser(), extensionRegistry));
                             break;
                         default:
                             if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -170,12 +170,12 @@ public final class TransactionFee {
 
         @Override
         public TransactionSizeFeeSymbol getTransactionSizeFeeSymbolList(int index) {
-            return (TransactionSizeFeeSymbol) this.transactionSizeFeeSymbolList_.get(index);
+            return this.transactionSizeFeeSymbolList_.get(index);
         }
 
         @Override
         public TransactionSizeFeeSymbolOrBuilder getTransactionSizeFeeSymbolListOrBuilder(int index) {
-            return (TransactionSizeFeeSymbolOrBuilder) this.transactionSizeFeeSymbolList_.get(index);
+            return this.transactionSizeFeeSymbolList_.get(index);
         }
 
         private byte memoizedIsInitialized = -1;
@@ -255,51 +255,51 @@ public final class TransactionFee {
         }
 
         public static TransactionSizeFeeSymbols parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TransactionSizeFeeSymbols) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TransactionSizeFeeSymbols parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TransactionSizeFeeSymbols) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TransactionSizeFeeSymbols parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (TransactionSizeFeeSymbols) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TransactionSizeFeeSymbols parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TransactionSizeFeeSymbols) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TransactionSizeFeeSymbols parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TransactionSizeFeeSymbols) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TransactionSizeFeeSymbols parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TransactionSizeFeeSymbols) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TransactionSizeFeeSymbols parseFrom(InputStream input) throws IOException {
-            return (TransactionSizeFeeSymbols) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static TransactionSizeFeeSymbols parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TransactionSizeFeeSymbols) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static TransactionSizeFeeSymbols parseDelimitedFrom(InputStream input) throws IOException {
-            return (TransactionSizeFeeSymbols) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static TransactionSizeFeeSymbols parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TransactionSizeFeeSymbols) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static TransactionSizeFeeSymbols parseFrom(CodedInputStream input) throws IOException {
-            return (TransactionSizeFeeSymbols) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static TransactionSizeFeeSymbols parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TransactionSizeFeeSymbols) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -312,7 +312,7 @@ public final class TransactionFee {
         }
 
         public static Builder newBuilder(TransactionSizeFeeSymbols prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -409,32 +409,32 @@ public final class TransactionFee {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -491,7 +491,7 @@ public final class TransactionFee {
                 TransactionSizeFeeSymbols parsedMessage = null;
 
                 try {
-                    parsedMessage = (TransactionSizeFeeSymbols) TransactionSizeFeeSymbols.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = TransactionSizeFeeSymbols.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (TransactionSizeFeeSymbols) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -533,7 +533,7 @@ public final class TransactionFee {
 
             @Override
             public TransactionSizeFeeSymbol getTransactionSizeFeeSymbolList(int index) {
-                return this.transactionSizeFeeSymbolListBuilder_ == null ? this.transactionSizeFeeSymbolList_.get(index) : (TransactionSizeFeeSymbol) this.transactionSizeFeeSymbolListBuilder_.getMessage(index);
+                return this.transactionSizeFeeSymbolListBuilder_ == null ? this.transactionSizeFeeSymbolList_.get(index) : this.transactionSizeFeeSymbolListBuilder_.getMessage(index);
             }
 
             public Builder setTransactionSizeFeeSymbolList(int index, TransactionSizeFeeSymbol value) {
@@ -657,12 +657,12 @@ public final class TransactionFee {
             }
 
             public TransactionSizeFeeSymbol.Builder getTransactionSizeFeeSymbolListBuilder(int index) {
-                return (TransactionSizeFeeSymbol.Builder) this.getTransactionSizeFeeSymbolListFieldBuilder().getBuilder(index);
+                return this.getTransactionSizeFeeSymbolListFieldBuilder().getBuilder(index);
             }
 
             @Override
             public TransactionSizeFeeSymbolOrBuilder getTransactionSizeFeeSymbolListOrBuilder(int index) {
-                return this.transactionSizeFeeSymbolListBuilder_ == null ? (TransactionSizeFeeSymbolOrBuilder) this.transactionSizeFeeSymbolList_.get(index) : (TransactionSizeFeeSymbolOrBuilder) this.transactionSizeFeeSymbolListBuilder_.getMessageOrBuilder(index);
+                return this.transactionSizeFeeSymbolListBuilder_ == null ? this.transactionSizeFeeSymbolList_.get(index) : this.transactionSizeFeeSymbolListBuilder_.getMessageOrBuilder(index);
             }
 
             @Override
@@ -675,11 +675,11 @@ public final class TransactionFee {
             }
 
             public TransactionSizeFeeSymbol.Builder addTransactionSizeFeeSymbolListBuilder() {
-                return (TransactionSizeFeeSymbol.Builder) this.getTransactionSizeFeeSymbolListFieldBuilder().addBuilder(TransactionSizeFeeSymbol.getDefaultInstance());
+                return this.getTransactionSizeFeeSymbolListFieldBuilder().addBuilder(TransactionSizeFeeSymbol.getDefaultInstance());
             }
 
             public TransactionSizeFeeSymbol.Builder addTransactionSizeFeeSymbolListBuilder(int index) {
-                return (TransactionSizeFeeSymbol.Builder) this.getTransactionSizeFeeSymbolListFieldBuilder().addBuilder(index, TransactionSizeFeeSymbol.getDefaultInstance());
+                return this.getTransactionSizeFeeSymbolListFieldBuilder().addBuilder(index, TransactionSizeFeeSymbol.getDefaultInstance());
             }
 
             public List<TransactionSizeFeeSymbol.Builder> getTransactionSizeFeeSymbolListBuilderList() {
@@ -697,12 +697,12 @@ public final class TransactionFee {
 
             @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -950,51 +950,51 @@ public final class TransactionFee {
         }
 
         public static TransactionSizeFeeSymbol parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TransactionSizeFeeSymbol) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TransactionSizeFeeSymbol parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TransactionSizeFeeSymbol) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TransactionSizeFeeSymbol parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (TransactionSizeFeeSymbol) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TransactionSizeFeeSymbol parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TransactionSizeFeeSymbol) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TransactionSizeFeeSymbol parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TransactionSizeFeeSymbol) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TransactionSizeFeeSymbol parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TransactionSizeFeeSymbol) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TransactionSizeFeeSymbol parseFrom(InputStream input) throws IOException {
-            return (TransactionSizeFeeSymbol) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static TransactionSizeFeeSymbol parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TransactionSizeFeeSymbol) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static TransactionSizeFeeSymbol parseDelimitedFrom(InputStream input) throws IOException {
-            return (TransactionSizeFeeSymbol) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static TransactionSizeFeeSymbol parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TransactionSizeFeeSymbol) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static TransactionSizeFeeSymbol parseFrom(CodedInputStream input) throws IOException {
-            return (TransactionSizeFeeSymbol) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static TransactionSizeFeeSymbol parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TransactionSizeFeeSymbol) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -1007,7 +1007,7 @@ public final class TransactionFee {
         }
 
         public static Builder newBuilder(TransactionSizeFeeSymbol prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -1090,32 +1090,32 @@ public final class TransactionFee {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -1161,7 +1161,7 @@ public final class TransactionFee {
                 TransactionSizeFeeSymbol parsedMessage = null;
 
                 try {
-                    parsedMessage = (TransactionSizeFeeSymbol) TransactionSizeFeeSymbol.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = TransactionSizeFeeSymbol.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (TransactionSizeFeeSymbol) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1269,12 +1269,12 @@ public final class TransactionFee {
 
             @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1499,51 +1499,51 @@ public final class TransactionFee {
         }
 
         public static TransactionFeeCharged parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TransactionFeeCharged) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TransactionFeeCharged parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TransactionFeeCharged) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TransactionFeeCharged parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (TransactionFeeCharged) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TransactionFeeCharged parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TransactionFeeCharged) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TransactionFeeCharged parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TransactionFeeCharged) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TransactionFeeCharged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TransactionFeeCharged) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TransactionFeeCharged parseFrom(InputStream input) throws IOException {
-            return (TransactionFeeCharged) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static TransactionFeeCharged parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TransactionFeeCharged) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static TransactionFeeCharged parseDelimitedFrom(InputStream input) throws IOException {
-            return (TransactionFeeCharged) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static TransactionFeeCharged parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TransactionFeeCharged) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static TransactionFeeCharged parseFrom(CodedInputStream input) throws IOException {
-            return (TransactionFeeCharged) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static TransactionFeeCharged parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TransactionFeeCharged) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -1556,7 +1556,7 @@ public final class TransactionFee {
         }
 
         public static Builder newBuilder(TransactionFeeCharged prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -1637,32 +1637,32 @@ public final class TransactionFee {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -1704,7 +1704,7 @@ public final class TransactionFee {
                 TransactionFeeCharged parsedMessage = null;
 
                 try {
-                    parsedMessage = (TransactionFeeCharged) TransactionFeeCharged.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = TransactionFeeCharged.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (TransactionFeeCharged) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1793,12 +1793,12 @@ public final class TransactionFee {
 
             @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1882,7 +1882,7 @@ public final class TransactionFee {
                                 subBuilder = this.contractAddress_.toBuilder();
                             }
 
-                            this.contractAddress_ = (Address) input.readMessage(Address.parser(), extensionRegistry);
+                            this.contractAddress_ = input.readMessage(Address.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.contractAddress_);
                                 this.contractAddress_ = subBuilder.buildPartial();
@@ -2070,51 +2070,51 @@ public final class TransactionFee {
         }
 
         public static ResourceTokenCharged parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ResourceTokenCharged) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ResourceTokenCharged parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResourceTokenCharged) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ResourceTokenCharged parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ResourceTokenCharged) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ResourceTokenCharged parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResourceTokenCharged) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ResourceTokenCharged parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ResourceTokenCharged) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ResourceTokenCharged parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResourceTokenCharged) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ResourceTokenCharged parseFrom(InputStream input) throws IOException {
-            return (ResourceTokenCharged) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ResourceTokenCharged parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResourceTokenCharged) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ResourceTokenCharged parseDelimitedFrom(InputStream input) throws IOException {
-            return (ResourceTokenCharged) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ResourceTokenCharged parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResourceTokenCharged) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ResourceTokenCharged parseFrom(CodedInputStream input) throws IOException {
-            return (ResourceTokenCharged) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ResourceTokenCharged parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResourceTokenCharged) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -2127,7 +2127,7 @@ public final class TransactionFee {
         }
 
         public static Builder newBuilder(ResourceTokenCharged prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -2212,7 +2212,7 @@ public final class TransactionFee {
                 if (this.contractAddressBuilder_ == null) {
                     result.contractAddress_ = this.contractAddress_;
                 } else {
-                    result.contractAddress_ = (Address) this.contractAddressBuilder_.build();
+                    result.contractAddress_ = this.contractAddressBuilder_.build();
                 }
 
                 this.onBuilt();
@@ -2221,32 +2221,32 @@ public final class TransactionFee {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -2292,7 +2292,7 @@ public final class TransactionFee {
                 ResourceTokenCharged parsedMessage = null;
 
                 try {
-                    parsedMessage = (ResourceTokenCharged) ResourceTokenCharged.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ResourceTokenCharged.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ResourceTokenCharged) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2392,7 +2392,7 @@ public final class TransactionFee {
                 if (this.contractAddressBuilder_ == null) {
                     return this.contractAddress_ == null ? Address.getDefaultInstance() : this.contractAddress_;
                 } else {
-                    return (Address) this.contractAddressBuilder_.getMessage();
+                    return this.contractAddressBuilder_.getMessage();
                 }
             }
 
@@ -2452,13 +2452,13 @@ public final class TransactionFee {
 
             public Address.Builder getContractAddressBuilder() {
                 this.onChanged();
-                return (Address.Builder) this.getContractAddressFieldBuilder().getBuilder();
+                return this.getContractAddressFieldBuilder().getBuilder();
             }
 
             @Override
             public AddressOrBuilder getContractAddressOrBuilder() {
                 if (this.contractAddressBuilder_ != null) {
-                    return (AddressOrBuilder) this.contractAddressBuilder_.getMessageOrBuilder();
+                    return this.contractAddressBuilder_.getMessageOrBuilder();
                 } else {
                     return this.contractAddress_ == null ? Address.getDefaultInstance() : this.contractAddress_;
                 }
@@ -2475,12 +2475,12 @@ public final class TransactionFee {
 
             @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -2564,7 +2564,7 @@ public final class TransactionFee {
                                 subBuilder = this.contractAddress_.toBuilder();
                             }
 
-                            this.contractAddress_ = (Address) input.readMessage(Address.parser(), extensionRegistry);
+                            this.contractAddress_ = input.readMessage(Address.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.contractAddress_);
                                 this.contractAddress_ = subBuilder.buildPartial();
@@ -2752,51 +2752,51 @@ public final class TransactionFee {
         }
 
         public static ResourceTokenOwned parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ResourceTokenOwned) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ResourceTokenOwned parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResourceTokenOwned) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ResourceTokenOwned parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ResourceTokenOwned) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ResourceTokenOwned parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResourceTokenOwned) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ResourceTokenOwned parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ResourceTokenOwned) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ResourceTokenOwned parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResourceTokenOwned) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ResourceTokenOwned parseFrom(InputStream input) throws IOException {
-            return (ResourceTokenOwned) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ResourceTokenOwned parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResourceTokenOwned) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ResourceTokenOwned parseDelimitedFrom(InputStream input) throws IOException {
-            return (ResourceTokenOwned) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ResourceTokenOwned parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResourceTokenOwned) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ResourceTokenOwned parseFrom(CodedInputStream input) throws IOException {
-            return (ResourceTokenOwned) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ResourceTokenOwned parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResourceTokenOwned) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -2809,7 +2809,7 @@ public final class TransactionFee {
         }
 
         public static Builder newBuilder(ResourceTokenOwned prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -2894,7 +2894,7 @@ public final class TransactionFee {
                 if (this.contractAddressBuilder_ == null) {
                     result.contractAddress_ = this.contractAddress_;
                 } else {
-                    result.contractAddress_ = (Address) this.contractAddressBuilder_.build();
+                    result.contractAddress_ = this.contractAddressBuilder_.build();
                 }
 
                 this.onBuilt();
@@ -2903,32 +2903,32 @@ public final class TransactionFee {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -2974,7 +2974,7 @@ public final class TransactionFee {
                 ResourceTokenOwned parsedMessage = null;
 
                 try {
-                    parsedMessage = (ResourceTokenOwned) ResourceTokenOwned.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ResourceTokenOwned.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ResourceTokenOwned) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3074,7 +3074,7 @@ public final class TransactionFee {
                 if (this.contractAddressBuilder_ == null) {
                     return this.contractAddress_ == null ? Address.getDefaultInstance() : this.contractAddress_;
                 } else {
-                    return (Address) this.contractAddressBuilder_.getMessage();
+                    return this.contractAddressBuilder_.getMessage();
                 }
             }
 
@@ -3134,13 +3134,13 @@ public final class TransactionFee {
 
             public Address.Builder getContractAddressBuilder() {
                 this.onChanged();
-                return (Address.Builder) this.getContractAddressFieldBuilder().getBuilder();
+                return this.getContractAddressFieldBuilder().getBuilder();
             }
 
             @Override
             public AddressOrBuilder getContractAddressOrBuilder() {
                 if (this.contractAddressBuilder_ != null) {
-                    return (AddressOrBuilder) this.contractAddressBuilder_.getMessageOrBuilder();
+                    return this.contractAddressBuilder_.getMessageOrBuilder();
                 } else {
                     return this.contractAddress_ == null ? Address.getDefaultInstance() : this.contractAddress_;
                 }
@@ -3157,12 +3157,12 @@ public final class TransactionFee {
 
             @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
