@@ -798,7 +798,7 @@ public final class ReferendumAuthContract {
 
             private SingleFieldBuilderV3<ProposalReleaseThreshold, ProposalReleaseThreshold.Builder, ProposalReleaseThresholdOrBuilder> getProposalReleaseThresholdFieldBuilder() {
                 if (this.proposalReleaseThresholdBuilder_ == null) {
-                    this.proposalReleaseThresholdBuilder_ = new SingleFieldBuilderV3(this.getProposalReleaseThreshold(), this.getParentForChildren(), this.isClean());
+                    this.proposalReleaseThresholdBuilder_ = new SingleFieldBuilderV3<>(this.getProposalReleaseThreshold(), this.getParentForChildren(), this.isClean());
                     this.proposalReleaseThreshold_ = null;
                 }
 
@@ -941,7 +941,7 @@ public final class ReferendumAuthContract {
 
             private SingleFieldBuilderV3<Address, Address.Builder, AddressOrBuilder> getOrganizationAddressFieldBuilder() {
                 if (this.organizationAddressBuilder_ == null) {
-                    this.organizationAddressBuilder_ = new SingleFieldBuilderV3(this.getOrganizationAddress(), this.getParentForChildren(), this.isClean());
+                    this.organizationAddressBuilder_ = new SingleFieldBuilderV3<>(this.getOrganizationAddress(), this.getParentForChildren(), this.isClean());
                     this.organizationAddress_ = null;
                 }
 
@@ -1032,7 +1032,7 @@ public final class ReferendumAuthContract {
 
             private SingleFieldBuilderV3<Hash, Hash.Builder, HashOrBuilder> getOrganizationHashFieldBuilder() {
                 if (this.organizationHashBuilder_ == null) {
-                    this.organizationHashBuilder_ = new SingleFieldBuilderV3(this.getOrganizationHash(), this.getParentForChildren(), this.isClean());
+                    this.organizationHashBuilder_ = new SingleFieldBuilderV3<>(this.getOrganizationHash(), this.getParentForChildren(), this.isClean());
                     this.organizationHash_ = null;
                 }
 
@@ -1123,7 +1123,7 @@ public final class ReferendumAuthContract {
 
             private SingleFieldBuilderV3<ProposerWhiteList, ProposerWhiteList.Builder, ProposerWhiteListOrBuilder> getProposerWhiteListFieldBuilder() {
                 if (this.proposerWhiteListBuilder_ == null) {
-                    this.proposerWhiteListBuilder_ = new SingleFieldBuilderV3(this.getProposerWhiteList(), this.getParentForChildren(), this.isClean());
+                    this.proposerWhiteListBuilder_ = new SingleFieldBuilderV3<>(this.getProposerWhiteList(), this.getParentForChildren(), this.isClean());
                     this.proposerWhiteList_ = null;
                 }
 
@@ -1214,7 +1214,7 @@ public final class ReferendumAuthContract {
 
             private SingleFieldBuilderV3<Hash, Hash.Builder, HashOrBuilder> getCreationTokenFieldBuilder() {
                 if (this.creationTokenBuilder_ == null) {
-                    this.creationTokenBuilder_ = new SingleFieldBuilderV3(this.getCreationToken(), this.getParentForChildren(), this.isClean());
+                    this.creationTokenBuilder_ = new SingleFieldBuilderV3<>(this.getCreationToken(), this.getParentForChildren(), this.isClean());
                     this.creationToken_ = null;
                 }
 

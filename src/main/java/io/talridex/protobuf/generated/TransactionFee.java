@@ -114,7 +114,7 @@ public final class TransactionFee {
                             break;
                         case 10:
                             if ((mutable_bitField0_ & 1) == 0) {
-                                this.transactionSizeFeeSymbolList_ = new ArrayList();
+                                this.transactionSizeFeeSymbolList_ = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
 
@@ -511,7 +511,7 @@ public final class TransactionFee {
 
             private void ensureTransactionSizeFeeSymbolListIsMutable() {
                 if ((this.bitField0_ & 1) == 0) {
-                    this.transactionSizeFeeSymbolList_ = new ArrayList(this.transactionSizeFeeSymbolList_);
+                    this.transactionSizeFeeSymbolList_ = new ArrayList<>(this.transactionSizeFeeSymbolList_);
                     this.bitField0_ |= 1;
                 }
 
@@ -688,7 +688,7 @@ public final class TransactionFee {
 
             private RepeatedFieldBuilderV3<TransactionSizeFeeSymbol, TransactionSizeFeeSymbol.Builder, TransactionSizeFeeSymbolOrBuilder> getTransactionSizeFeeSymbolListFieldBuilder() {
                 if (this.transactionSizeFeeSymbolListBuilder_ == null) {
-                    this.transactionSizeFeeSymbolListBuilder_ = new RepeatedFieldBuilderV3(this.transactionSizeFeeSymbolList_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
+                    this.transactionSizeFeeSymbolListBuilder_ = new RepeatedFieldBuilderV3<>(this.transactionSizeFeeSymbolList_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
                     this.transactionSizeFeeSymbolList_ = null;
                 }
 
@@ -2466,7 +2466,7 @@ public final class TransactionFee {
 
             private SingleFieldBuilderV3<Address, Address.Builder, AddressOrBuilder> getContractAddressFieldBuilder() {
                 if (this.contractAddressBuilder_ == null) {
-                    this.contractAddressBuilder_ = new SingleFieldBuilderV3(this.getContractAddress(), this.getParentForChildren(), this.isClean());
+                    this.contractAddressBuilder_ = new SingleFieldBuilderV3<>(this.getContractAddress(), this.getParentForChildren(), this.isClean());
                     this.contractAddress_ = null;
                 }
 
@@ -3148,7 +3148,7 @@ public final class TransactionFee {
 
             private SingleFieldBuilderV3<Address, Address.Builder, AddressOrBuilder> getContractAddressFieldBuilder() {
                 if (this.contractAddressBuilder_ == null) {
-                    this.contractAddressBuilder_ = new SingleFieldBuilderV3(this.getContractAddress(), this.getParentForChildren(), this.isClean());
+                    this.contractAddressBuilder_ = new SingleFieldBuilderV3<>(this.getContractAddress(), this.getParentForChildren(), this.isClean());
                     this.contractAddress_ = null;
                 }
 
