@@ -360,7 +360,7 @@ public final class TransactionFee {
                 super.clear();
                 if (this.transactionSizeFeeSymbolListBuilder_ == null) {
                     this.transactionSizeFeeSymbolList_ = Collections.emptyList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~1;
                 } else {
                     this.transactionSizeFeeSymbolListBuilder_.clear();
                 }
@@ -395,7 +395,7 @@ public final class TransactionFee {
                 if (this.transactionSizeFeeSymbolListBuilder_ == null) {
                     if ((this.bitField0_ & 1) != 0) {
                         this.transactionSizeFeeSymbolList_ = Collections.unmodifiableList(this.transactionSizeFeeSymbolList_);
-                        this.bitField0_ &= -2;
+                        this.bitField0_ &= ~1;
                     }
 
                     result.transactionSizeFeeSymbolList_ = this.transactionSizeFeeSymbolList_;
@@ -455,7 +455,7 @@ public final class TransactionFee {
                         if (!other.transactionSizeFeeSymbolList_.isEmpty()) {
                             if (this.transactionSizeFeeSymbolList_.isEmpty()) {
                                 this.transactionSizeFeeSymbolList_ = other.transactionSizeFeeSymbolList_;
-                                this.bitField0_ &= -2;
+                                this.bitField0_ &= ~1;
                             } else {
                                 this.ensureTransactionSizeFeeSymbolListIsMutable();
                                 this.transactionSizeFeeSymbolList_.addAll(other.transactionSizeFeeSymbolList_);
@@ -468,7 +468,7 @@ public final class TransactionFee {
                             this.transactionSizeFeeSymbolListBuilder_.dispose();
                             this.transactionSizeFeeSymbolListBuilder_ = null;
                             this.transactionSizeFeeSymbolList_ = other.transactionSizeFeeSymbolList_;
-                            this.bitField0_ &= -2;
+                            this.bitField0_ &= ~1;
                             this.transactionSizeFeeSymbolListBuilder_ = TransactionSizeFeeSymbols.alwaysUseFieldBuilders ? this.getTransactionSizeFeeSymbolListFieldBuilder() : null;
                         } else {
                             this.transactionSizeFeeSymbolListBuilder_.addAllMessages(other.transactionSizeFeeSymbolList_);
@@ -635,7 +635,7 @@ public final class TransactionFee {
             public Builder clearTransactionSizeFeeSymbolList() {
                 if (this.transactionSizeFeeSymbolListBuilder_ == null) {
                     this.transactionSizeFeeSymbolList_ = Collections.emptyList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~1;
                     this.onChanged();
                 } else {
                     this.transactionSizeFeeSymbolListBuilder_.clear();
