@@ -404,29 +404,29 @@ public final class ReferendumAuthContract {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasProposalReleaseThreshold()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + PROPOSAL_RELEASE_THRESHOLD_FIELD_NUMBER;
                     hash = 53 * hash + this.getProposalReleaseThreshold().hashCode();
                 }
 
-                hash = 37 * hash + 2;
+                hash = 37 * hash + TOKEN_SYMBOL_FIELD_NUMBER;
                 hash = 53 * hash + this.getTokenSymbol().hashCode();
                 if (this.hasOrganizationAddress()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + ORGANIZATION_ADDRESS_FIELD_NUMBER;
                     hash = 53 * hash + this.getOrganizationAddress().hashCode();
                 }
 
                 if (this.hasOrganizationHash()) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + ORGANIZATION_HASH_FIELD_NUMBER;
                     hash = 53 * hash + this.getOrganizationHash().hashCode();
                 }
 
                 if (this.hasProposerWhiteList()) {
-                    hash = 37 * hash + 5;
+                    hash = 37 * hash + PROPOSER_WHITE_LIST_FIELD_NUMBER;
                     hash = 53 * hash + this.getProposerWhiteList().hashCode();
                 }
 
                 if (this.hasCreationToken()) {
-                    hash = 37 * hash + 6;
+                    hash = 37 * hash + CREATION_TOKEN_FIELD_NUMBER;
                     hash = 53 * hash + this.getCreationToken().hashCode();
                 }
 

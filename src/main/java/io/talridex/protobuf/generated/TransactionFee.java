@@ -244,7 +244,7 @@ public final class TransactionFee {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.getTransactionSizeFeeSymbolListCount() > 0) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + TRANSACTION_SIZE_FEE_SYMBOL_LIST_FIELD_NUMBER;
                     hash = 53 * hash + this.getTransactionSizeFeeSymbolListList().hashCode();
                 }
 
@@ -937,11 +937,11 @@ public final class TransactionFee {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + TOKEN_SYMBOL_FIELD_NUMBER;
                 hash = 53 * hash + this.getTokenSymbol().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + BASE_TOKEN_WEIGHT_FIELD_NUMBER;
                 hash = 53 * hash + this.getBaseTokenWeight();
-                hash = 37 * hash + 3;
+                hash = 37 * hash + ADDED_TOKEN_WEIGHT_FIELD_NUMBER;
                 hash = 53 * hash + this.getAddedTokenWeight();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -1488,9 +1488,9 @@ public final class TransactionFee {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + SYMBOL_FIELD_NUMBER;
                 hash = 53 * hash + this.getSymbol().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + AMOUNT_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getAmount());
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -2054,12 +2054,12 @@ public final class TransactionFee {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + SYMBOL_FIELD_NUMBER;
                 hash = 53 * hash + this.getSymbol().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + AMOUNT_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getAmount());
                 if (this.hasContractAddress()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + CONTRACT_ADDRESS_FIELD_NUMBER;
                     hash = 53 * hash + this.getContractAddress().hashCode();
                 }
 
@@ -2736,12 +2736,12 @@ public final class TransactionFee {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + SYMBOL_FIELD_NUMBER;
                 hash = 53 * hash + this.getSymbol().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + AMOUNT_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getAmount());
                 if (this.hasContractAddress()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + CONTRACT_ADDRESS_FIELD_NUMBER;
                     hash = 53 * hash + this.getContractAddress().hashCode();
                 }
 
