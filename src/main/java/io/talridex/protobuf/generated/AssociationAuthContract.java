@@ -768,8 +768,7 @@ public final class AssociationAuthContract {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     /**
@@ -2178,8 +2177,7 @@ public final class AssociationAuthContract {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     /**
@@ -2254,7 +2252,6 @@ public final class AssociationAuthContract {
       @Override
       public OrganizationMemberList buildPartial() {
         OrganizationMemberList result = new OrganizationMemberList(this);
-        int from_bitField0_ = bitField0_;
         if (organizationMembersBuilder_ == null) {
           if (((bitField0_ & 0x00000001) != 0)) {
             organizationMembers_ = Collections.unmodifiableList(organizationMembers_);

@@ -471,8 +471,7 @@ public final class ParliamentAuthContract {
         @Override
         protected Builder newBuilderForType(
             BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         /**
          * <pre>
@@ -553,7 +552,6 @@ public final class ParliamentAuthContract {
             @Override
             public ProposalIdList buildPartial() {
                 ProposalIdList result = new ProposalIdList(this);
-                int from_bitField0_ = bitField0_;
                 if (proposalIdsBuilder_ == null) {
                     if (((bitField0_ & 0x00000001) != 0)) {
                         // The list is wrapped and the ownership bit is dropped, so the built
@@ -1813,8 +1811,7 @@ public final class ParliamentAuthContract {
         @Override
         protected Builder newBuilderForType(
             BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         /**
          * Protobuf type {@code Organization}

@@ -101,8 +101,7 @@ public final class ReferendumAuthContract {
                                 break;
                             }
                             case 18: {
-                                String s = input.readStringRequireUtf8();
-                                this.tokenSymbol_ = s;
+                                this.tokenSymbol_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 26: {
@@ -501,8 +500,7 @@ public final class ReferendumAuthContract {
         }
 
         protected ReferendumAuthContract.Organization.Builder newBuilderForType(BuilderParent parent) {
-            ReferendumAuthContract.Organization.Builder builder = new ReferendumAuthContract.Organization.Builder(parent);
-            return builder;
+            return new ReferendumAuthContract.Organization.Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<ReferendumAuthContract.Organization.Builder> implements ReferendumAuthContract.OrganizationOrBuilder {

@@ -322,8 +322,7 @@ public final class TransactionFee {
 
         @Override
         protected Builder newBuilderForType(BuilderParent parent) {
-            TransactionSizeFeeSymbols.Builder builder = new TransactionSizeFeeSymbols.Builder(parent);
-            return builder;
+            return new TransactionSizeFeeSymbols.Builder(parent);
         }
 
         /**
@@ -391,7 +390,6 @@ public final class TransactionFee {
             @Override
             public TransactionSizeFeeSymbols buildPartial() {
                 TransactionSizeFeeSymbols result = new TransactionSizeFeeSymbols(this);
-                int from_bitField0_ = this.bitField0_;
                 if (this.transactionSizeFeeSymbolListBuilder_ == null) {
                     if ((this.bitField0_ & 1) != 0) {
                         this.transactionSizeFeeSymbolList_ = Collections.unmodifiableList(this.transactionSizeFeeSymbolList_);
@@ -774,8 +772,7 @@ public final class TransactionFee {
                             done = true;
                             break;
                         case 10:
-                            String s = input.readStringRequireUtf8();
-                            this.tokenSymbol_ = s;
+                            this.tokenSymbol_ = input.readStringRequireUtf8();
                             break;
                         case 16:
                             this.baseTokenWeight_ = input.readInt32();
@@ -1017,8 +1014,7 @@ public final class TransactionFee {
 
         @Override
         protected Builder newBuilderForType(BuilderParent parent) {
-            TransactionSizeFeeSymbol.Builder builder = new TransactionSizeFeeSymbol.Builder(parent);
-            return builder;
+            return new TransactionSizeFeeSymbol.Builder(parent);
         }
 
         /**
@@ -1346,8 +1342,7 @@ public final class TransactionFee {
                             done = true;
                             break;
                         case 10:
-                            String s = input.readStringRequireUtf8();
-                            this.symbol_ = s;
+                            this.symbol_ = input.readStringRequireUtf8();
                             break;
                         case 16:
                             this.amount_ = input.readInt64();
@@ -1566,8 +1561,7 @@ public final class TransactionFee {
 
         @Override
         protected Builder newBuilderForType(BuilderParent parent) {
-            TransactionFeeCharged.Builder builder = new TransactionFeeCharged.Builder(parent);
-            return builder;
+            return new TransactionFeeCharged.Builder(parent);
         }
 
         /**
@@ -1870,8 +1864,7 @@ public final class TransactionFee {
                             done = true;
                             break;
                         case 10:
-                            String s = input.readStringRequireUtf8();
-                            this.symbol_ = s;
+                            this.symbol_ = input.readStringRequireUtf8();
                             break;
                         case 16:
                             this.amount_ = input.readInt64();
@@ -2137,8 +2130,7 @@ public final class TransactionFee {
 
         @Override
         protected Builder newBuilderForType(BuilderParent parent) {
-            Builder builder = new ResourceTokenCharged.Builder(parent);
-            return builder;
+            return new ResourceTokenCharged.Builder(parent);
         }
 
         /**
@@ -2552,8 +2544,7 @@ public final class TransactionFee {
                             done = true;
                             break;
                         case 10:
-                            String s = input.readStringRequireUtf8();
-                            this.symbol_ = s;
+                            this.symbol_ = input.readStringRequireUtf8();
                             break;
                         case 16:
                             this.amount_ = input.readInt64();
@@ -2819,8 +2810,7 @@ public final class TransactionFee {
 
         @Override
         protected Builder newBuilderForType(BuilderParent parent) {
-            Builder builder = new ResourceTokenOwned.Builder(parent);
-            return builder;
+            return new ResourceTokenOwned.Builder(parent);
         }
 
         /**
